@@ -1,0 +1,17 @@
+package net.mcreator.zizzys_gunsmodv2;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Both hooks are empty; the client subclass overrides preInit only.
+ */
+public class CommonProxyzizzys_gunsmodv2 {
+
+	public void init(FMLInitializationEvent e) {
+	}
+
+	public void preInit(FMLPreInitializationEvent e) {
+	}
+
+}
