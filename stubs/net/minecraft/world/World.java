@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's World: only its storage, which the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	private final MapStorage mapStorage = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+}
