@@ -89,7 +89,7 @@ public class Loader {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				if (!name.endsWith(".class"))
 					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), true, modClass.getClassLoader());
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), true, modClass.getClassLoader());
 				for (Field field : type.getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					if (holder != null)
