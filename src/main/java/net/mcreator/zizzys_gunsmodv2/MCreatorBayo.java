@@ -32,11 +32,11 @@ public class MCreatorBayo extends zizzys_gunsmodv2.ModElement {
 	}
 
 	@GameRegistry.ObjectHolder("zizzys_gunsmodv2:bayo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zizzys_gunsmodv2:bayo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zizzys_gunsmodv2:bayo", "inventory"));
 	}
 }

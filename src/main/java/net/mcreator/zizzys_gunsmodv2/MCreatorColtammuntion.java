@@ -24,12 +24,12 @@ public class MCreatorColtammuntion extends zizzys_gunsmodv2.ModElement {
 	 * mismatch passes null to registerModels.
 	 */
 	@GameRegistry.ObjectHolder("zizzys_gunsmodv2:coltammuntion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zizzys_gunsmodv2:coltammuntion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zizzys_gunsmodv2:coltammuntion", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

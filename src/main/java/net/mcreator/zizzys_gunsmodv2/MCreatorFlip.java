@@ -34,11 +34,11 @@ public class MCreatorFlip extends zizzys_gunsmodv2.ModElement {
 	 * model call receives null.
 	 */
 	@GameRegistry.ObjectHolder("zizzys_gunsmodv2:flip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zizzys_gunsmodv2:flip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zizzys_gunsmodv2:flip", "inventory"));
 	}
 }

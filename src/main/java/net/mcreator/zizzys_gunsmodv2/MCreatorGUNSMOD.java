@@ -15,7 +15,7 @@ public class MCreatorGUNSMOD extends zizzys_gunsmodv2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBayo.block);
+			return new ItemStack(MCreatorBayo.item);
 		}
 	};
 }

@@ -34,11 +34,11 @@ public class MCreatorKarambit extends zizzys_gunsmodv2.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("zizzys_gunsmodv2:karambit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zizzys_gunsmodv2:karambit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zizzys_gunsmodv2:karambit", "inventory"));
 	}
 }

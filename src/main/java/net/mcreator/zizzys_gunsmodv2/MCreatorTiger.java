@@ -32,11 +32,11 @@ public class MCreatorTiger extends zizzys_gunsmodv2.ModElement {
 	 * Must match setRegistryName("tiger"), or this stays null when registerModels runs.
 	 */
 	@GameRegistry.ObjectHolder("zizzys_gunsmodv2:tiger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zizzys_gunsmodv2:tiger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zizzys_gunsmodv2:tiger", "inventory"));
 	}
 }

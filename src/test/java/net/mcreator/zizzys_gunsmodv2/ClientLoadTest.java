@@ -28,8 +28,8 @@ public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		items = Loader.load(zizzys_gunsmodv2.class, Side.CLIENT);
-		holders = Map.of("bayo", MCreatorBayo.block, "flip", MCreatorFlip.block, "tiger", MCreatorTiger.block, "karambit",
-				MCreatorKarambit.block, "coltammuntion", MCreatorColtammuntion.block);
+		holders = Map.of("bayo", MCreatorBayo.item, "flip", MCreatorFlip.item, "tiger", MCreatorTiger.item, "karambit",
+				MCreatorKarambit.item, "coltammuntion", MCreatorColtammuntion.item);
 	}
 
 	@Test
@@ -61,7 +61,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void ammunitionStacksTo64() {
-		Item ammo = MCreatorColtammuntion.block;
+		Item ammo = MCreatorColtammuntion.item;
 		assertEquals(64, ammo.func_77639_j());
 		assertEquals(0, ammo.func_77612_l());
 		assertEquals(0, ammo.func_77619_b());

@@ -18,8 +18,8 @@ public class ServerLoadTest {
 	public void registersItemsWithoutModels() throws Exception {
 		IForgeRegistry<Item> items = Loader.load(zizzys_gunsmodv2.class, Side.SERVER);
 		assertEquals(5, items.getValuesCollection().size());
-		assertSame(items.getValue("zizzys_gunsmodv2:karambit"), MCreatorKarambit.block);
-		assertSame(items.getValue("zizzys_gunsmodv2:coltammuntion"), MCreatorColtammuntion.block);
+		assertSame(items.getValue("zizzys_gunsmodv2:karambit"), MCreatorKarambit.item);
+		assertSame(items.getValue("zizzys_gunsmodv2:coltammuntion"), MCreatorColtammuntion.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
