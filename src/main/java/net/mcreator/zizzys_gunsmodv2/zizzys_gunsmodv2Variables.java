@@ -15,8 +15,8 @@ public class zizzys_gunsmodv2Variables {
 		/**
 		 * Kept so storage can create the class from its stored name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -51,8 +51,8 @@ public class zizzys_gunsmodv2Variables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
