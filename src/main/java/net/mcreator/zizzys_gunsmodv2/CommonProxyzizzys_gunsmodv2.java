@@ -4,7 +4,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * Both hooks are empty; the client subclass overrides preInit only.
+ * Both hooks are empty; the client subclass fills in preInit only.
  */
 public class CommonProxyzizzys_gunsmodv2 {
 
